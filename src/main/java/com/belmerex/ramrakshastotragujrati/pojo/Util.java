@@ -386,7 +386,7 @@ public class Util {
         // some span four, so the line count does not match the verse count. A few lines start or
         // end with spaces. Those spaces are part of the returned text and change length, equality
         // and trimmed results.
-        String str = "Shri Ganeshya Namh\n" +
+        return "Shri Ganeshya Namh\n" +
                 "Asya Sri Rama Raksha stotra manthrasya \n" +
                 "Budha Kousika rishi,\n" +
                 "Sri Sita Ramachandra devatha, \n" +
@@ -489,10 +489,6 @@ public class Util {
                 "Sahasra nama thathulyam rama nama varanan., 38\n" +
                 "Ithi Budha Koushika virachitham Rama Raksha stotram sampoornam\n" +
                 "Sri Sita Ramachandra Parnamastau";
-
-        // The local variable only names the constant. Returning the literal directly would give
-        // the same result.
-        return str;
     }
 
     /**
